@@ -1,0 +1,33 @@
+package com.zendanix.app.hxw;
+
+public final class R {
+
+  private R() {}
+
+  public static final class drawable {
+    public static int icon = 0x7f0700e2;
+
+    private drawable() {}
+  }
+
+  public static final class string {
+    public static int app_name = 0x7f0e001c;
+    public static int dcloud_permission_read_phone_state_message = 0x7f0e011b;
+    public static int dcloud_permission_write_external_storage_message = 0x7f0e011c;
+
+    private string() {}
+  }
+
+  public static final class style {
+    public static int DCloudActivityTheme = 0x7f0f00a5;
+    public static int DCloudTranslucentTheme = 0x7f0f00a8;
+
+    private style() {}
+  }
+
+  public static final class xml {
+    public static int network_security_config = 0x7f110002;
+
+    private xml() {}
+  }
+}

@@ -1,0 +1,12 @@
+package com.zendanix.app.hxw.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 
+ * 微信登录回调入口
+ *
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+	
+}

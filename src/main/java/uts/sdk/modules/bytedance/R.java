@@ -1,0 +1,6 @@
+package uts.sdk.modules.bytedance;
+
+public final class R {
+
+  private R() {}
+}
