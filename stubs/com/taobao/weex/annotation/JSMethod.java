@@ -1,0 +1,6 @@
+// Stand-in for the Weex engine.
+package com.taobao.weex.annotation;
+
+public @interface JSMethod {
+    boolean uiThread() default true;
+}
